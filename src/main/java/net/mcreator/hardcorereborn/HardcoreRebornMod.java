@@ -1,0 +1,38 @@
+package net.mcreator.hardcorereborn;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.hardcorereborn.init.HardcoreRebornModBlocks;
+import net.mcreator.hardcorereborn.init.HardcoreRebornModFeatures;
+import net.mcreator.hardcorereborn.init.HardcoreRebornModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("hardcore_reborn")
+public class HardcoreRebornMod {
+	public static final String MODID = "hardcore_reborn";
+
+	public HardcoreRebornMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HardcoreRebornModBlocks.REGISTRY.register(bus);
+		HardcoreRebornModFeatures.REGISTRY.register(bus);
+		HardcoreRebornModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
