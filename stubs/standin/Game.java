@@ -19,6 +19,8 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -31,9 +33,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -170,5 +176,49 @@ public class Game {
 
 	public ServerPlayer player() {
 		return server.player;
+	}
+
+	public List<Entity> entities(Level level) {
+		return level.entities;
+	}
+
+	/** The player right-clicks that block. */
+	public void useBlock(BlockPos pos) {
+		Level level = player().f_19853_;
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), pos));
+	}
+
+	/** The client's open screen, or null. */
+	public Screen screen() {
+		return client.screen;
+	}
+
+	/** Presses the open screen's widget with that text. */
+	public void click(String label) {
+		for (AbstractWidget widget : screen().children) {
+			if (widget.message.getString().equals(label)) {
+				widget.click();
+				return;
+			}
+		}
+		throw new IllegalArgumentException("No widget '" + label + "' on " + screen());
+	}
+
+	/** Types into the open screen's edit box, focusing it first. */
+	public void type(String text) {
+		EditBox box = (EditBox) screen().children.stream().filter(EditBox.class::isInstance).findFirst().orElseThrow();
+		box.click();
+		for (char c : text.toCharArray())
+			box.m_94164_(String.valueOf(c));
+	}
+
+	/** The chat and action-bar lines the player was shown. */
+	public List<String> messages() {
+		return player().messages;
+	}
+
+	public List<String> commands() {
+		return server.m_129892_().performed;
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.hardcorereborn.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.hardcorereborn.HardcoreRebornMod;
+import net.mcreator.hardcorereborn.procedures.EXECdesejosProcedure;
+import net.mcreator.hardcorereborn.world.inventory.DesejoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -45,9 +48,13 @@ public class DesejoButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		HashMap guistate = DesejoMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			EXECdesejosProcedure.execute(world, x, y, z, entity, guistate);
+		}
 	}
 
 	@SubscribeEvent
