@@ -3,6 +3,7 @@ package net.mcreator.hardcorereborn.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hardcorereborn.HardcoreRebornMod;
+import net.mcreator.hardcorereborn.procedures.ClosePageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,6 +49,9 @@ public class ZPag7ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+			ClosePageProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
