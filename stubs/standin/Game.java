@@ -14,12 +14,16 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -47,6 +51,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -69,6 +74,8 @@ public class Game {
 	private static final List<String> modIds = new ArrayList<>();
 	private static final List<EventBus> modBuses = new ArrayList<>();
 	private static final EventBus forgeBus = new EventBus();
+	/** The placed features that the mods' biome modifiers add to world generation. */
+	private static final List<ResourceLocation> addedFeatures = new ArrayList<>();
 	private final MinecraftServer server = new MinecraftServer();
 	private final Minecraft client = Minecraft.m_91087_();
 
@@ -120,6 +127,7 @@ public class Game {
 					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 				}
+				addedFeatures.addAll(biomeModifierFeatures(Path.of(toml.toURI()).getParent().getParent()));
 				modIds.add(modId.group(1));
 				modBuses.add(modBus);
 			}
@@ -143,6 +151,24 @@ public class Game {
 			}
 		}
 		return classes;
+	}
+
+	/** The features named by the forge:add_features files under data/<namespace>/forge/biome_modifier/. */
+	private static List<ResourceLocation> biomeModifierFeatures(Path root) throws IOException {
+		List<ResourceLocation> features = new ArrayList<>();
+		if (!Files.isDirectory(root.resolve("data")))
+			return features;
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().endsWith(Path.of("forge", "biome_modifier")) && f.toString().endsWith(".json"))::iterator) {
+				JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				if (!modifier.get("type").getAsString().equals("forge:add_features"))
+					continue;
+				JsonElement named = modifier.get("features");
+				for (JsonElement feature : named.isJsonArray() ? named.getAsJsonArray() : List.of(named))
+					features.add(new ResourceLocation(feature.getAsString()));
+			}
+		}
+		return features;
 	}
 
 	private static void post(Event event) {
@@ -217,6 +243,17 @@ public class Game {
 	/** Draws the open screen once. */
 	public void render() {
 		screen().m_6305_(new PoseStack(), 0, 0, 0);
+	}
+
+	/** Runs, for that chunk, the placed features that the mods' biome modifiers add; the stand-in has no biomes, so they apply everywhere. */
+	public void generate(ResourceKey<Level> dimension, int chunkX, int chunkZ) {
+		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+		for (ResourceLocation id : addedFeatures) {
+			PlacedFeature feature = PlacementUtils.placed.get(id);
+			if (feature == null)
+				throw new IllegalStateException("Unknown placed feature " + id);
+			feature.place(level(dimension), random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+		}
 	}
 
 	/** The client's open screen, or null. */
