@@ -114,7 +114,8 @@ public class Game {
 				if (!modId.find())
 					throw new IllegalStateException("No modId in " + toml);
 				EventBus modBus = new EventBus();
-				List<Class<?>> classes = classes(Path.of(toml.toURI()).getParent().getParent(), loader);
+				Path root = Path.of(toml.toURI()).getParent().getParent();
+				List<Class<?>> classes = classes(root, loader);
 				for (Class<?> type : classes) {
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(modId.group(1))) {
@@ -127,7 +128,7 @@ public class Game {
 					if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 				}
-				addedFeatures.addAll(biomeModifierFeatures(Path.of(toml.toURI()).getParent().getParent()));
+				addedFeatures.addAll(biomeModifierFeatures(root));
 				modIds.add(modId.group(1));
 				modBuses.add(modBus);
 			}
@@ -238,6 +239,11 @@ public class Game {
 				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
+	}
+
+	/** Presses a key (a GLFW key code, 256 for Escape) on the open screen. */
+	public void key(int keyCode) {
+		screen().m_7933_(keyCode, 0, 0);
 	}
 
 	/** Draws the open screen once. */

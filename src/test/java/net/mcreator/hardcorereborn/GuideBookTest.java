@@ -33,6 +33,10 @@ class GuideBookTest {
 		game.click("X");
 		assertNull(game.screen());
 		assertNull(game.player().containerMenu);
+		game.openMenu(HardcoreRebornModMenus.CAPA.get(), POS);
+		game.key(256);
+		assertNull(game.screen());
+		assertNull(game.player().containerMenu);
 	}
 
 	@Test
