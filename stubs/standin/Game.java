@@ -101,7 +101,7 @@ public class Game {
 		client.f_91074_ = new LocalPlayer(client.level);
 	}
 
-	/** Finds each mod through its META-INF/mods.toml, constructs it and registers its subscribers, then runs the loading events. */
+	/** Finds each mod through its META-INF/mods.toml, checks its pack.mcmeta, constructs it and registers its subscribers, then runs the loading events. */
 	private static void loadMods() {
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -115,6 +115,9 @@ public class Game {
 					throw new IllegalStateException("No modId in " + toml);
 				EventBus modBus = new EventBus();
 				Path root = Path.of(toml.toURI()).getParent().getParent();
+				Path pack = root.resolve("pack.mcmeta");
+				if (!Files.isRegularFile(pack) || !(JsonParser.parseString(Files.readString(pack)) instanceof JsonObject meta && meta.get("pack") instanceof JsonObject))
+					throw new IllegalStateException("Mod " + modId.group(1) + " has no pack.mcmeta with a pack object at " + root + ", so its resources can't be read");
 				List<Class<?>> classes = classes(root, loader);
 				for (Class<?> type : classes) {
 					Mod mod = type.getAnnotation(Mod.class);
