@@ -39,9 +39,8 @@ public class RadarRightclickedOnBlockProcedure{
             // above the start.
             DBlocks=70;
             iiDBlocks=140;
-            // A click at exactly x == 0 skips every scan, leaves Found at 0, and reports that
-            // nothing was found.
-            if(posx!=0){
+            // The scan runs wherever the click is, x == 0 included.
+            if(DBlocks!=0){
                 // Starting 70 below means the first pass, which adds 1 before reading, begins at
                 // y-69 and ends at y+70.
                 posy=posy-DBlocks;
