@@ -157,7 +157,7 @@ public class EXECdesejosProcedure {
 			} else if ((guistate.containsKey("checkbox:macadou") ? ((Checkbox) guistate.get("checkbox:macadou"))
 					.m_93840_() : false)) {
 				// Four separate one-item stacks are dropped, one per loop pass.
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
