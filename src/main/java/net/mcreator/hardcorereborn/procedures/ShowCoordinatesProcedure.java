@@ -14,16 +14,9 @@ public class ShowCoordinatesProcedure{
     public static void execute(LevelAccessor world,double x,double y,double z,Entity entity){
         if(entity==null) 
             return;
-        double CX=0;
-        double CY=0;
-        double CZ=0;
         // Like the radar, this does nothing while the entity is crouching.
         if(!entity.m_6144_()){
-            // CX, CY and CZ are read from the level data but are never used. The message shows the
-            // floored arguments.
-            CX=world.m_6106_().m_6789_();
-            CY=world.m_6106_().m_6527_();
-            CZ=world.m_6106_().m_6526_();
+            // The message shows the floored arguments.
             if(entity instanceof Player _player&&!_player.f_19853_.m_5776_())
                 _player.m_5661_(Component.m_237113_("\u00A76Current Location: \u00A7cX="+Math.floor(x)+" \u00A7bY="+Math.floor(y)+" \u00A7aZ="+Math.floor(z)),true);
         }
